@@ -28,21 +28,21 @@ public class SeedCommandDisable implements ModInitializer {
 						.requires(Permissions.require("seedcommanddisable.etoggleseed", 2))
 						.then(Commands.literal("get")
 								.executes(context -> {
-									boolean currentseedcommand = SeedCommandDisableConfig.getInstance().disableSeedCommand;
-									context.getSource().sendSuccess(() -> Component.literal("Seed command is currently " + (currentseedcommand ? "disabled" : "enabled") + " for clients."), false);
+									boolean seedcommanddisabled = SeedCommandDisableConfig.getInstance().disableSeedCommand;
+									context.getSource().sendSuccess(() -> Component.literal("Seed command is currently " + (seedcommanddisabled ? "disabled" : "enabled") + " for clients."), false);
 									return 1;
 								})
 						)
 						.then(Commands.argument("state", BoolArgumentType.bool())
 								.executes(context -> {
-									boolean currentseedcommand = SeedCommandDisableConfig.getInstance().disableSeedCommand;
+									boolean seedcommanddisabled = SeedCommandDisableConfig.getInstance().disableSeedCommand;
 									boolean seedcommandenabled = BoolArgumentType.getBool(context, "state");
 
 									SeedCommandDisableConfig config = SeedCommandDisableConfig.getInstance();
 									config.disableSeedCommand = !seedcommandenabled;
 									SeedCommandDisableConfig.save();
 
-									if (currentseedcommand != seedcommandenabled) {
+									if (seedcommanddisabled != seedcommandenabled) {
 										context.getSource().sendSuccess(() -> Component.literal("Seed command is already " + ((seedcommandenabled) ? "enabled" : "disabled") + " for clients."), true);
 									} else {
 										context.getSource().sendSuccess(() -> Component.literal("Seed command has been " + ((seedcommandenabled) ? "enabled" : "disabled") + " for clients."), true);

@@ -38,8 +38,7 @@ public class SeedCommandDisable implements ModInitializer {
 									boolean seedcommanddisabled = SeedCommandDisableConfig.getInstance().disableSeedCommand;
 									boolean seedcommandenabled = BoolArgumentType.getBool(context, "state");
 
-									SeedCommandDisableConfig config = SeedCommandDisableConfig.getInstance();
-									config.disableSeedCommand = !seedcommandenabled;
+									SeedCommandDisableConfig.getInstance().disableSeedCommand = !seedcommandenabled;
 									SeedCommandDisableConfig.save();
 
 									if (seedcommanddisabled != seedcommandenabled) {
